@@ -30,7 +30,7 @@ public class fuzzywidget extends AppWidgetProvider {
 		ComponentName thisWidget = new ComponentName(context, fuzzywidget.class);
 		
 		//Reading the stored fuzzy level; it is replaced by the new time below.
-		SharedPreferences prefs = context.getSharedPreferences("fcPrefs", 0);
+		SharedPreferences prefs = context.getSharedPreferences("fcPrefs", Context.MODE_PRIVATE);
 		fuzzyLevel = prefs.getString("fuzzyLevel", "Moderately Fuzzy");
 
 		//Getting new time
